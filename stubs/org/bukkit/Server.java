@@ -1,0 +1,12 @@
+// Compile-only stand-in of the Bukkit API.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.ServicesManager;
+
+public interface Server {
+
+    PluginManager getPluginManager();
+
+    ServicesManager getServicesManager();
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in of the Bukkit API.
+package org.bukkit.configuration;
+
+import java.util.Set;
+
+public interface ConfigurationSection {
+
+    Set<String> getKeys(boolean deep);
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in of the Bukkit API.
+package org.bukkit.entity;
+
+public interface LivingEntity {
+
+    Player getKiller();
+}
