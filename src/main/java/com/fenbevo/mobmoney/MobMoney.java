@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.kyori.adventure.platform.bukkit.BukkitAudiences;
-import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.minimessage.MiniMessage;
 import net.milkbowl.vault.economy.Economy;
 
@@ -95,7 +94,6 @@ public class MobMoney extends JavaPlugin implements Listener {
         String mobName = type.name().toLowerCase();
         String msg = rewardMessage.replace("{amount}", String.valueOf(amount)).replace("{mob}", mobName);
 
-        Component component = miniMessage.deserialize(msg);
-        adventure.player(player).sendActionBar(component);
+        adventure.player(player).sendActionBar(miniMessage.deserialize(msg));
     }
 }
